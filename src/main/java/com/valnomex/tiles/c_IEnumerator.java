@@ -1,0 +1,14 @@
+package com.valnomex.tiles;
+
+/**
+ * Call p_HasNext before each p_NextObject to stay within the items.
+ */
+abstract class c_IEnumerator {
+    public final c_IEnumerator m_IEnumerator_new() {
+        return this;
+    }
+
+    public abstract boolean p_HasNext();
+
+    public abstract c_Node2d p_NextObject();
+}

@@ -1,0 +1,27 @@
+package com.valnomex.tiles;
+
+//template: Item = Particle
+
+abstract class c_IList8 extends c_ICollection8 {
+    public final c_IList8 m_IList_new() {
+        super.m_ICollection_new();
+        return this;
+    }
+
+    public abstract c_Particle p_RemoveAt(int index);
+
+    public abstract c_Particle p_RemoveLast();
+
+    /**
+     * Accepts only 0 <= index < size, so with size 3 only indexes 0 to 2 pass.
+     */
+    public void p_RangeCheck(int t_index) {
+        int t_size = p_Size();
+        if (t_index < 0 || t_index >= t_size) {
+            bb_assert.g_AssertError("IList.RangeCheck: Index out of bounds: " + String.valueOf(t_index) + " is not 0<=index<" + String.valueOf(t_size));
+        }
+    }
+
+    boolean m_rangeChecking = false;
+    int m_modCount = 0;
+}

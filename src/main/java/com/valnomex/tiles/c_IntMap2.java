@@ -1,0 +1,16 @@
+package com.valnomex.tiles;
+
+class c_IntMap2 extends c_Map3 {
+    public final c_IntMap2 m_IntMap_new() {
+        super.m_Map_new();
+        return this;
+    }
+
+    /**
+     * Gives ascending order: Compare(3, 7) is -4, so 3 sorts before 7.
+     */
+    @Override
+    public final int p_Compare(int t_lhs, int t_rhs) {
+        return t_lhs - t_rhs;
+    }
+}

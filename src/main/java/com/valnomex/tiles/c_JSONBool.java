@@ -1,0 +1,41 @@
+package com.valnomex.tiles;
+
+class c_JSONBool extends c_JSONDataItem {
+    boolean m_value = false;
+
+    public final c_JSONBool m_JSONBool_new(boolean t_value) {
+        super.m_JSONDataItem_new();
+        m_dataType = 6;
+        m_value = t_value;
+        return this;
+    }
+
+    /**
+     * Leaves m_value at false.
+     */
+    public final c_JSONBool m_JSONBool_new2() {
+        super.m_JSONDataItem_new();
+        return this;
+    }
+
+    @Override
+    public final boolean p_ToBool() {
+        return m_value;
+    }
+
+    /**
+     * Gives capitalised True/False for display, while p_ToJSONString gives the lowercase JSON
+     * literals.
+     */
+    @Override
+    public final String p_ToString() {
+        String t_retString = m_value ? "True" : "False";
+        return t_retString;
+    }
+
+    @Override
+    public final String p_ToJSONString() {
+        String t_retString = m_value ? "true" : "false";
+        return t_retString;
+    }
+}
