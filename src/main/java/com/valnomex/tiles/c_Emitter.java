@@ -205,6 +205,7 @@ class c_Emitter extends c_Node2d{
 							float t_a=this.m_emissionAngle+c_Emitter.m_getVar(this.m_emissionAngleVar);
 							t_particle.p_setPosition(this.p_x()+(float)(Math.cos(bb_std_lang.D2R*t_a))*t_d,this.p_y()-(float)(Math.sin(bb_std_lang.D2R*t_a))*t_d);
 						}
+						this.m_liveParticleCount+=1;
 						if(this.m_maxEmittedParticles>0){
 							this.m_emittedParticleCount+=1;
 							if(this.m_emittedParticleCount>=this.m_maxEmittedParticles){
@@ -212,7 +213,6 @@ class c_Emitter extends c_Node2d{
 								break;
 							}
 						}
-						this.m_liveParticleCount+=1;
 						if(this.m_maxLiveParticles>0 && this.m_liveParticleCount>=this.m_maxLiveParticles){
 							break;
 						}

@@ -1,0 +1,4 @@
+package com.valnomex.tiles;
+
+class c_WordData{
+}

@@ -1,0 +1,8 @@
+package com.valnomex.tiles;
+
+/**
+ * Replacement of Monkey's boxed string.
+ */
+class c_StringObject{
+	String m_value="";
+}
