@@ -11,9 +11,6 @@ class c_JSONFloat extends c_JSONDataItem{
 		m_value=t_value;
 		return this;
 	}
-	public final int p_ToInt(){
-		return (int)m_value;
-	}
 	public final String p_ToJSONString(){
 		return String.valueOf(m_value);
 	}

@@ -2,7 +2,8 @@ package com.valnomex.tiles;
 
 /**
  * Text in a bitmap font, sized from the font at its scale; align 1 is left, 2 centred. With a
- * maxWidth above 0 words wrap into lines no wider than it.
+ * maxWidth above 0 words wrap into lines no wider than it. The two flags and the last number are
+ * not used.
  */
 class c_Label extends c_Node2d{
 	c_BitmapFont m_font;
@@ -53,29 +54,19 @@ class c_Label extends c_Node2d{
 		this.m_color=t_color;
 		bb_director.g_invalidated=true;
 	}
-	public final void p_draw(){
-		if(p_visible()){
-			bb_graphics.g_PushMatrix();
-			float t_alpha=bb_graphics.g_GetAlpha();
-			bb_graphics.g_SetAlpha(p_alpha());
-			bb_graphics.g_Translate(p_x(),p_y());
-			bb_graphics.g_Rotate(p_angle());
-			bb_graphics.g_Translate(-p_width()*p_anchorX(),-p_height()*p_anchorY());
-			bb_graphics.g_Transform(this.m_scale,.0f,.0f,this.m_scale,.0f,.0f);
-			if(this.m_color!=null){
-				bb_graphics.g_SetColor((float)(this.m_color[0]),(float)(this.m_color[1]),(float)(this.m_color[2]));
-			}
-			for(int t_i=0;t_i<this.m_lines.length;t_i=t_i+1){
-				float t_x=0.0f;
-				if(this.m_align==2){
-					t_x=(this.m_textWidth-this.m_font.p_GetTxtWidth(this.m_lines[t_i]))*0.5f;
-				}
-				this.m_font.p_DrawText(this.m_lines[t_i],t_x,t_i*this.m_font.p_GetLineHeight());
-			}
-			bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
-			bb_graphics.g_SetAlpha(t_alpha);
-			bb_graphics.g_PopMatrix();
+	public final void p_drawContent(){
+		bb_graphics.g_Transform(this.m_scale,.0f,.0f,this.m_scale,.0f,.0f);
+		if(this.m_color!=null){
+			bb_graphics.g_SetColor((float)(this.m_color[0]),(float)(this.m_color[1]),(float)(this.m_color[2]));
 		}
+		for(int t_i=0;t_i<this.m_lines.length;t_i=t_i+1){
+			float t_x=0.0f;
+			if(this.m_align==2){
+				t_x=(this.m_textWidth-this.m_font.p_GetTxtWidth(this.m_lines[t_i]))*0.5f;
+			}
+			this.m_font.p_DrawText(this.m_lines[t_i],t_x,t_i*this.m_font.p_GetLineHeight());
+		}
+		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 	}
 	public c_Label(){
 		m_font=null;

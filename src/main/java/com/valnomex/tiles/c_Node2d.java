@@ -179,12 +179,18 @@ class c_Node2d{
 			bb_graphics.g_Translate(p_x(),p_y());
 			bb_graphics.g_Rotate(p_angle());
 			bb_graphics.g_Translate(-p_width()*p_anchorX(),-p_height()*p_anchorY());
+			p_drawContent();
 			for(int t_i=0;t_i<m_children.p_Size();t_i=t_i+1){
 				m_children.p_Get2(t_i).p_draw();
 			}
 			bb_graphics.g_SetAlpha(t_alpha);
 			bb_graphics.g_PopMatrix();
 		}
+	}
+	/**
+	 * What a node draws of its own, from its top-left corner, before its children.
+	 */
+	public void p_drawContent(){
 	}
 	public c_Node2d(){
 		m_x=.0f;
