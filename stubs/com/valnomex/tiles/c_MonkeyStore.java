@@ -12,7 +12,7 @@ class c_MonkeyStore implements c_IAsyncEventSource{
 	}
 	public final void p_AddProducts(String[] t_ids,int t_type){
 		for(String t_id:t_ids){
-			m_products.p_Push(new c_Product().m_Product_new(t_id,t_type));
+			m_products.p_Push(new c_Product().m_Product_new(t_id));
 		}
 	}
 	public final c_Product p_GetProduct(String t_id){

@@ -5,10 +5,8 @@ package com.valnomex.tiles;
  */
 class c_Product{
 	String m_identifier="";
-	int m_type=0;
-	public final c_Product m_Product_new(String t_identifier,int t_type){
+	public final c_Product m_Product_new(String t_identifier){
 		m_identifier=t_identifier;
-		m_type=t_type;
 		return this;
 	}
 }

@@ -4,5 +4,4 @@ package com.valnomex.tiles;
  * Replacement of Monkey's boxed string.
  */
 class c_StringObject{
-	String m_value="";
 }
