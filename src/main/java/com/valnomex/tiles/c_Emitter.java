@@ -180,7 +180,7 @@ class c_Emitter extends c_Node2d{
 				// Elapsed ms times the rate, truncated. At 0.01 per ms, 250 ms gives 2 particles
 				// and the leftover 50 ms is dropped on reset. The timer keeps running until at
 				// least one particle is due.
-				int t_newParticlesCount=(int)(float)(((float)(this.m__timeSinceLastEmittedParticle)*t_rate));
+				int t_newParticlesCount=(int)((float)(this.m__timeSinceLastEmittedParticle)*t_rate);
 				if(t_newParticlesCount>0){
 					this.m__timeSinceLastEmittedParticle=0;
 					for(int t_i=0;t_i<t_newParticlesCount;t_i=t_i+1){

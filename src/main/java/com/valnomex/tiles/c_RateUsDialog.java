@@ -45,7 +45,7 @@ class c_RateUsDialog extends c_Popup{
 		// the button index
 		if(bb_input.g_TouchHit(0)!=0){
 			for(int t_i=0;t_i<bb_std_lang.length(m_buttons);t_i=t_i+1){
-				if(m_buttons[t_i].p_containsPoint((float)(bb_input.g_TouchX(0)),(float)(bb_input.g_TouchY(0)))==true){
+				if(m_buttons[t_i].p_containsPoint(bb_input.g_TouchX(0),bb_input.g_TouchY(0))==true){
 					bb_director.g_soundManager.p_playSound(0,-1);
 					p_show(false);
 					m_callback.p_onButtonPressed(this,t_i);

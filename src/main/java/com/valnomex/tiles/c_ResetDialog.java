@@ -5,7 +5,7 @@ class c_ResetDialog extends c_Popup{
 		super.m_Popup_new(t_w,t_h,t_headerText,t_callback);
 		// message font height becomes 10% of the dialog height, e.g. t_h 300 and font height 30
 		// give scale 1.0
-		float t_messageScale=(0.1f*t_h)/(bb_.g_smallFont).p_GetFontHeight();
+		float t_messageScale=(0.1f*t_h)/bb_.g_smallFont.p_GetFontHeight();
 		c_Label t_messageLabel=new c_Label().m_Label_new(c_TextManager.m_eraseWarning[c_Data.m_language],bb_.g_smallFont,t_messageScale,2,false,false,t_w*0.9f,0.0f);
 		t_messageLabel.p_setPosition(t_w*0.5f,t_h*0.35f);
 		t_messageLabel.p_setColor2(c_ImageManager.m_COLOR_GREY_64);
@@ -37,7 +37,7 @@ class c_ResetDialog extends c_Popup{
 		// the first button under the touch consumes it; the dialog hides before the callback runs
 		if(bb_input.g_TouchHit(0)!=0){
 			for(int t_i=0;t_i<bb_std_lang.length(this.m_buttons);t_i=t_i+1){
-				if(this.m_buttons[t_i].p_containsPoint((float)(bb_input.g_TouchX(0)),(float)(bb_input.g_TouchY(0)))){
+				if(this.m_buttons[t_i].p_containsPoint(bb_input.g_TouchX(0),bb_input.g_TouchY(0))){
 					bb_director.g_soundManager.p_playSound(0,-1);
 					p_show(false);
 					this.m_callback.p_onButtonPressed(this,t_i);

@@ -27,7 +27,7 @@ class c_SoundButton extends c_Sprite implements c_IUserInputReceiver{
 			return false;
 		}
 		if(bb_input.g_TouchHit(0)!=0){
-			if(p_containsPoint((float)(bb_input.g_TouchX(0)),(float)(bb_input.g_TouchY(0)))){
+			if(p_containsPoint(bb_input.g_TouchX(0),bb_input.g_TouchY(0))){
 				// the click plays before the toggle, so it is heard when turning sound off but not
 				// when turning it on
 				bb_director.g_soundManager.p_playSound(0,-1);
