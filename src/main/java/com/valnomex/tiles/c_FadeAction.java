@@ -29,7 +29,6 @@ class c_FadeAction extends c_Action{
 		return this;
 	}
 	public final boolean p_isDone(c_Node2d t_node2d,int t_dt){
-		boolean t_1=false;
 		// Snaps to the exact final alpha so the last step cannot overshoot, then notifies the
 		// receiver.
 		if(this.m__elapsedTime>=this.m__timeMs){
@@ -37,11 +36,10 @@ class c_FadeAction extends c_Action{
 			if(this.m__receiver!=null){
 				this.m__receiver.p_onActionComplete(this,t_node2d);
 			}
-			t_1=true;
+			return true;
 		}else{
-			t_1=false;
+			return false;
 		}
-		return t_1;
 	}
 	public final void p_doStep(c_Node2d t_node2d,int t_dt){
 		this.m__elapsedTime+=t_dt;

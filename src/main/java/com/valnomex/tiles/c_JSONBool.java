@@ -29,13 +29,11 @@ class c_JSONBool extends c_JSONDataItem {
      */
     @Override
     public final String p_ToString() {
-        String t_retString = m_value ? "True" : "False";
-        return t_retString;
+        return m_value ? "True" : "False";
     }
 
     @Override
     public final String p_ToJSONString() {
-        String t_retString = m_value ? "true" : "false";
-        return t_retString;
+        return m_value ? "true" : "false";
     }
 }
